@@ -1,0 +1,5 @@
+package com.mirevio.idleevolution;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,74 @@
+package com.mirevio.idleevolution;
+
+import android.view.View;
+
+public class onStoreOpen extends MainActivity {
+    /**
+     * Sells a tenth of the wood at woodSellPrice times the product of all seven multipliers and
+     * keeps the rest. With 1000 wood, price 2 and a product of 1.5, this gives 300 gold and leaves
+     * 900 wood.
+     */
+    static class sell10PercentListener implements View.OnClickListener {
+        public void onClick(View v) {
+            // If any factor is 0, the sale pays nothing but the wood is still removed.
+            float woodSellMultiplierCalculation = upgradeWoodSellMultiplier *
+                    itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
+
+            gold += ((wood / 10) * (woodSellPrice * woodSellMultiplierCalculation));
+            wood = wood * .9f;
+            refreshValues();
+        }
+    }
+
+    static class sell25PercentListener implements View.OnClickListener {
+        public void onClick(View v) {
+            float woodSellMultiplierCalculation = upgradeWoodSellMultiplier *
+                    itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
+
+            gold += ((wood / 4) * (woodSellPrice * woodSellMultiplierCalculation));
+            wood = (wood * .75f);
+            refreshValues();
+        }
+    }
+
+    static class sell50PercentListener implements View.OnClickListener {
+        public void onClick(View v) {
+            float woodSellMultiplierCalculation = upgradeWoodSellMultiplier *
+                    itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
+
+            gold += ((wood / 2) * (woodSellPrice * woodSellMultiplierCalculation));
+            wood = (wood * .5f);
+            refreshValues();
+        }
+    }
+
+    static class sell100PercentListener implements View.OnClickListener {
+        public void onClick(View v) {
+            float woodSellMultiplierCalculation = upgradeWoodSellMultiplier *
+                    itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
+
+            gold += (wood * (woodSellPrice * woodSellMultiplierCalculation));
+            // Selling everything sets wood to exactly 0 rather than multiplying.
+            wood = 0;
+            refreshValues();
+        }
+    }
+
+    /**
+     * The preview values use woodSellPrice alone. They show the base price, not what the buttons
+     * pay with the multipliers applied.
+     */
+    public static void storeOpened() {
+        float sell10ROund = (wood / 10) * woodSellPrice;
+        DisplayRounding.sell10PercentWoodRound(sell10ROund);
+
+        float sell25ROund = (wood / 4) * woodSellPrice;
+        DisplayRounding.sell25PercentWoodRound(sell25ROund);
+
+        float sell50ROund = (wood / 2) * woodSellPrice;
+        DisplayRounding.sell50PercentWoodRound(sell50ROund);
+
+        float sell100ROund = wood * woodSellPrice;
+        DisplayRounding.sell100PercentWoodRound(sell100ROund);
+    }
+}
