@@ -201,7 +201,7 @@ public class onUpgradesOpen extends MainActivity{
 			level13upgrade.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		}	
 		if (woodcuttingLevel >= 15 && isLevel15Upgrade == false){
-			level15upgrade.setText("+10% Wood Sell Price\n" + "Cost: 2.00k Gold, 1.25k Wood");
+			level15upgrade.setText("+10% Wood Sell Price\n" + "Cost: 2.00k Gold, 1.00k Wood");
 		} else if (woodcuttingLevel >= 15 && isLevel15Upgrade) {
 			level15upgrade.setText("+10% Wood Sell Price\n" + " - Owned -");
 			level15upgrade.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
@@ -422,7 +422,7 @@ public class onUpgradesOpen extends MainActivity{
 			level100upgrade.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		}
 		if (woodcuttingLevel >= 105 && isLevel105Upgrade == false){
-			level105upgrade.setText("+% Growth Stone Chance\n" + "Cost: 500.00m Gold");
+			level105upgrade.setText("+1% Growth Stone Chance\n" + "Cost: 500.00m Gold");
 		} else if (woodcuttingLevel >= 105 && isLevel105Upgrade) {
 			level105upgrade.setText("+1% Growth Stone Chance\n" + " - Owned -");
 			level105upgrade.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);

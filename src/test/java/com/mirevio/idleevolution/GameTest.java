@@ -6,8 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,19 +22,34 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Robolectric stands in for the phone. The game keeps its state in static fields, so each test
- * sets the values it depends on before it launches the game.
+ * Robolectric stands in for the phone. The game keeps its state in static fields that outlive an
+ * activity, so every test starts from the values a fresh install has and sets what it depends on.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
     ActivityController<MainActivity> controller;
     MainActivity activity;
 
+    private static Map<Field, Object> freshInstall;
+
     @Before
-    public void registerMedia() {
+    public void freshInstall() throws IllegalAccessException {
         // The host's part: media that MediaPlayer.create can open, an hour long so the looping
         // music never ends during a test.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        if (freshInstall == null) {
+            freshInstall = new HashMap<>();
+            for (Field field : MainActivity.class.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    freshInstall.put(field, field.get(null));
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> value : freshInstall.entrySet()) {
+            value.getKey().set(null, value.getValue());
+        }
     }
 
     /** Starts the game as the launcher does, from the manifest's launcher intent. */
@@ -38,6 +58,13 @@ public abstract class GameTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
+        return activity;
+    }
+
+    /** Launches and leaves the first-run tutorial for the game window, as a new player does. */
+    MainActivity startGame() {
+        launch();
+        tap(R.id.openGameWindow);
         return activity;
     }
 
@@ -55,6 +82,11 @@ public abstract class GameTest {
 
     boolean shows(int id) {
         return view(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The drawable resource an ImageView shows. */
+    int image(int id) {
+        return shadowOf(((ImageView) view(id)).getDrawable()).getCreatedFromResId();
     }
 
     static void idle(long millis) {

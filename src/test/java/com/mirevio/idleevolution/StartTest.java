@@ -7,8 +7,6 @@ import org.junit.Test;
 public class StartTest extends GameTest {
     @Test
     public void firstRunShowsTutorialThenTheTreeGivesWood() {
-        MainActivity.isFirstTime = true;
-        MainActivity.wood = 0;
         launch();
         assertTrue(shows(R.id.tutorialWindow));
         assertFalse(shows(R.id.gameWindow));
