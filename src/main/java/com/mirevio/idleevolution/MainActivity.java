@@ -890,6 +890,9 @@ public class MainActivity extends Activity {
         //Get image view for minersidle2
         minersidle2 = (ImageView) findViewById(R.id.minersidle2);
         minersidle2.setOnClickListener(new openminersidle2Listener());
+        //Get image view for mineralclicker
+        mineralclicker = (ImageView) findViewById(R.id.mineralclicker);
+        mineralclicker.setOnClickListener(new openmineralclickerListener());
         //Image button for twitter
         twitterImage = (ImageView) findViewById(R.id.twittericon);
         twitterImage.setOnClickListener(new opentwitterlistener());

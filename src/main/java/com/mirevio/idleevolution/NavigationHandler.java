@@ -116,7 +116,7 @@ public class NavigationHandler extends MainActivity {
         itemSlotStick.setVisibility(View.GONE);
         itemSlotPotato.setVisibility(View.GONE);
         itemSlotDiamondHatchet.setVisibility(View.GONE);
-        itemSlotDiamond.setVisibility(View.GONE);
+        itemSlotGoldCharm.setVisibility(View.GONE);
         itemSlotLuckyCharm.setVisibility(View.GONE);
         itemSlotApricot.setVisibility(View.GONE);
         itemSlotRabbit.setVisibility(View.GONE);

@@ -80,8 +80,7 @@ public class CoreLoopTest extends GameTest {
     @Test
     public void theMarketSellsEachShareAtTheShownPrice() {
         startGame();
-        tap(R.id.openNavigationWindow);
-        tap(R.id.openStoreWindow000);
+        open(R.id.openStoreWindow000);
         float price = number(R.id.displaySellPricee);
         int[] buttons = {R.id.sell10PercentWood, R.id.sell25PercentWood, R.id.sell50PercentWood, R.id.sell100PercentWood};
         float[] shares = {0.1f, 0.25f, 0.5f, 1f};
@@ -125,8 +124,7 @@ public class CoreLoopTest extends GameTest {
     @Test
     public void levelUpgradesAreBoughtOnceWhenLevelAndPriceAreMet() {
         startGame();
-        tap(R.id.openNavigationWindow);
-        tap(R.id.openUpgradeWindow000);
+        open(R.id.openUpgradeWindow000);
         MainActivity.gold = 300;
         tap(R.id.level3upgrade);
         assertEquals(300, MainActivity.gold, 0);
@@ -145,8 +143,7 @@ public class CoreLoopTest extends GameTest {
     public void upgradeLabelsNameWhatTheyChargeAndGive() {
         MainActivity.woodcuttingLevel = 105;
         startGame();
-        tap(R.id.openNavigationWindow);
-        tap(R.id.openUpgradeWindow000);
+        open(R.id.openUpgradeWindow000);
         assertTrue(text(R.id.level15upgrade).contains("2.00k Gold, 1.00k Wood"));
         assertTrue(text(R.id.level105upgrade).startsWith("+1% Growth Stone Chance"));
         MainActivity.gold = 2000;
@@ -159,8 +156,7 @@ public class CoreLoopTest extends GameTest {
     @Test
     public void skillPointsAndMagicLogsBuyOnePercentEach() {
         startGame();
-        tap(R.id.openNavigationWindow);
-        tap(R.id.openSkillPointsWindow0);
+        open(R.id.openSkillPointsWindow0);
         int[] stats = {R.id.stat_woodUp, R.id.stat_expUp, R.id.stat_woodSellUp};
         int[] magic = {R.id.magic_woodUp, R.id.magic_expUp, R.id.magic_woodSellUp};
         for (int i = 0; i < 3; i++) {
@@ -182,8 +178,7 @@ public class CoreLoopTest extends GameTest {
     @Test
     public void clickBarrageTapsSeventyFiveTimesThenCoolsDown() {
         startGame();
-        tap(R.id.openNavigationWindow);
-        tap(R.id.openSkillPointsWindow0);
+        open(R.id.openSkillPointsWindow0);
         MainActivity.statPoints = 9;
         tap(R.id.unlockClickBarrage);
         assertFalse(MainActivity.isClickBarrageUnlocked);
@@ -207,8 +202,7 @@ public class CoreLoopTest extends GameTest {
     public void stoneBarrageFindsAStoneEveryTapForFifteenSeconds() {
         MainActivity.statPoints = 15;
         startGame();
-        tap(R.id.openNavigationWindow);
-        tap(R.id.openSkillPointsWindow0);
+        open(R.id.openSkillPointsWindow0);
         tap(R.id.unlockStoneBarrage);
         tap(R.id.openGameWindow);
         tap(R.id.activateStoneBarrage);

@@ -1,8 +1,11 @@
 package com.mirevio.idleevolution;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -66,6 +70,20 @@ public abstract class GameTest {
         launch();
         tap(R.id.openGameWindow);
         return activity;
+    }
+
+    /** Opens a window from the navigation menu, as a player does. */
+    void open(int menuButton) {
+        tap(R.id.openNavigationWindow);
+        tap(menuButton);
+    }
+
+    /** Answers the dialog on screen with its yes or no button. */
+    static void answer(boolean yes) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("a dialog shows", dialog != null && dialog.isShowing());
+        dialog.getButton(yes ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     View view(int id) {
