@@ -1284,6 +1284,7 @@ public class MainActivity extends Activity {
         DisplayRounding.displayXpRound();
         calculateRelicBonuses();
         onSearchNest.itemBonusChecks();
+        bonusStuff.checkBonusDisplays();
         calculateAchievementBonus();
         calculateLeftoverPPBonus();
         refreshSkillDisplays();
@@ -1687,7 +1688,7 @@ public class MainActivity extends Activity {
 							+ "\nCost to level: " + relic_higherMagicLogChancePrice + " PP");
 				} else {
 					displayRelic_higherMagicLogChance.setText("+10% Chance for Magic Log"
-							+ "\nCurrently: 1/" + magicLogChance + "%"
+							+ "\nCurrently: 1/" + magicLogChance
 							+ "\n- Maxed -");
 					displayRelic_higherMagicLogChance.getBackground().setColorFilter(Color.rgb(243, 243, 138), PorterDuff.Mode.MULTIPLY);
 
@@ -3504,6 +3505,8 @@ public class MainActivity extends Activity {
                 // it.
                 btnDragonAxe.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 
+                calculateLeftoverPPBonus();
+                onSearchNest.itemBonusChecks();
                 refreshValues();
             }
         }
