@@ -668,6 +668,14 @@ public class MainActivity extends Activity {
             }
         }
         //Music
+        // The players of an activity that was destroyed and created again are released here,
+        // where the new ones take their place, so the old music does not play on.
+        if (mp != null) {
+            mp.release();
+            achievementSound.release();
+            nestSound.release();
+            magiclogsound3.release();
+        }
         mp = MediaPlayer.create(getApplicationContext(), R.raw.bgmusic);
         achievementSound = MediaPlayer.create(getApplicationContext(), R.raw.achievementmusic);
         nestSound = MediaPlayer.create(getApplicationContext(), R.raw.nestsound);
@@ -1418,7 +1426,12 @@ public class MainActivity extends Activity {
                 refreshValues();
             }
         });
+        timers = new Handler[] {textrefresh, abiltityrefresh, stoneHandler, nestHandler};
     }
+
+    // The repeating ticks of this activity, stopped in onDestroy so that an activity created
+    // again does not run a second set beside them. Empty in a copy that finished in onCreate.
+    private Handler[] timers = {};
 
 	static Button magic_expUp;
 	static Button magic_woodSellUp;
@@ -3061,6 +3074,9 @@ public class MainActivity extends Activity {
     public void onDestroy() {
         // Saves before super.onDestroy() so the save happens while the activity is still intact.
         saveGame();
+        for (Handler timer : timers) {
+            timer.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 
@@ -3325,9 +3341,9 @@ public class MainActivity extends Activity {
                     stones = stones + 3;
                 }
             }
-            }
-            // The nest count is set to 0 on every click of this button.
+            // Every nest has paid out, so the count goes back to 0; without all items it stays.
             nest = 0;
+            }
             refreshValues();
         }
     }

@@ -90,6 +90,10 @@ public class MenusTest extends GameTest {
         assertFalse(shows(R.id.itemSlotGoldCharm));
         assertFalse(shows(R.id.openAllNests));
         assertEquals(4, shownItemSlots());
+        // Without every item, opening all nests keeps the held ones.
+        MainActivity.nest = 3;
+        tap(R.id.openAllNests);
+        assertEquals(3, MainActivity.nest);
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.mirevio.idleevolution;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class StartTest extends GameTest {
     @Test
@@ -19,5 +22,18 @@ public class StartTest extends GameTest {
         }
         assertTrue(MainActivity.wood > 0);
         assertNotEquals(before, text(R.id.woodDisplay11));
+    }
+
+    @Test
+    public void aGameCreatedAgainRunsOneSetOfTimersAndOneSong() {
+        startGame();
+        MediaPlayer firstSong = MainActivity.mp;
+        controller.recreate();
+        idle(500);
+        MainActivity.cooldownClickBarrage = 100;
+        idle(5000);
+        assertEquals(95, MainActivity.cooldownClickBarrage);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstSong).getState());
+        assertTrue(MainActivity.mp.isPlaying());
     }
 }
