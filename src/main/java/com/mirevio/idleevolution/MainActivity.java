@@ -1531,10 +1531,10 @@ public class MainActivity extends Activity {
 		}
 
         //Sell through other methods call
-        DisplayRounding.sell10PercentWoodRound(wood / 10 * woodSellPrice);
-        DisplayRounding.sell25PercentWoodRound(wood / 4 * woodSellPrice);
-        DisplayRounding.sell50PercentWoodRound(wood / 2 * woodSellPrice);
-        DisplayRounding.sell100PercentWoodRound(wood * woodSellPrice);
+        DisplayRounding.sell10PercentWoodRound(wood / 10 * woodSellPrice * woodSellCalculation);
+        DisplayRounding.sell25PercentWoodRound(wood / 4 * woodSellPrice * woodSellCalculation);
+        DisplayRounding.sell50PercentWoodRound(wood / 2 * woodSellPrice * woodSellCalculation);
+        DisplayRounding.sell100PercentWoodRound(wood * woodSellPrice * woodSellCalculation);
 
         //Search the Nest
         btnSearchNest.setText("Search Nest" +

@@ -120,6 +120,8 @@ public class NavigationHandler extends MainActivity {
         itemSlotLuckyCharm.setVisibility(View.GONE);
         itemSlotApricot.setVisibility(View.GONE);
         itemSlotRabbit.setVisibility(View.GONE);
+        itemSlotWateringCan.setVisibility(View.GONE);
+        itemSlotDragonAxe.setVisibility(View.GONE);
         // Recomputed on each visit. openAllNests appears only when every flag in this list is
         // true; one false flag hides it.
         isAllItemsUnlocked = false;
@@ -257,6 +259,7 @@ public class NavigationHandler extends MainActivity {
         hideAll();
         titleBarExperienceBar.setText("    Achievements");
         EVOLVE.setVisibility(View.GONE);
+        nestnav.setVisibility(View.GONE);
         isMainScreenShowing = false;
         achievementsWindow.setVisibility(View.VISIBLE);
         achievementsWindow.getBackground().setAlpha(160);
@@ -269,6 +272,7 @@ public class NavigationHandler extends MainActivity {
         hideAll();
         titleBarExperienceBar.setText("    Bonus");
         EVOLVE.setVisibility(View.GONE);
+        nestnav.setVisibility(View.GONE);
         isMainScreenShowing = false;
         bonusWindow.setVisibility(View.VISIBLE);
         // Shows the 1000-click cost next to the clicks the player currently has to spend.
@@ -281,6 +285,7 @@ public class NavigationHandler extends MainActivity {
         hideAll();
         titleBarExperienceBar.setText("    Skill");
         EVOLVE.setVisibility(View.GONE);
+        nestnav.setVisibility(View.GONE);
         isMainScreenShowing = false;
         refreshSkillDisplays();
         skillPointsWindow.setVisibility(View.VISIBLE);
@@ -291,6 +296,7 @@ public class NavigationHandler extends MainActivity {
         hideAll();
         titleBarExperienceBar.setText("    Super Shop");
         EVOLVE.setVisibility(View.GONE);
+        nestnav.setVisibility(View.GONE);
         isMainScreenShowing = false;
         superSecretShopWindow.setVisibility(View.VISIBLE);
         superSecretShopWindow.getBackground().setAlpha(160);

@@ -169,6 +169,9 @@ public class achievementCheck extends MainActivity{
         if(ach_2x1000) {btnach_2x1000.setEnabled(true);btnach_2x1000.getBackground().setColorFilter(Color.rgb(102, 255, 102), PorterDuff.Mode.MULTIPLY);}
     }
 
+    // Counts the popups shown, so that a hide timer can tell whether a newer popup replaced its own.
+    static int popupsShown = 0;
+
     /**
      * When several achievements fire in one checkForAchievement call, each call replaces the text
      * of the previous one. Only the last text is seen, and each call starts the sound again.
@@ -184,12 +187,14 @@ public class achievementCheck extends MainActivity{
         // a thread that has one, normally the UI thread. That is also the only thread allowed to
         // touch achievementPopup.
         Handler handler = new Handler();
-        // Every call posts its own hide after 5000 ms, and none cancels an earlier one. A popup
-        // shown 3 seconds after another is hidden when the first timer ends, after only 2 seconds
-        // on screen.
+        // Every call posts its own hide after 5000 ms. Only the hide of the latest popup acts, so
+        // a popup shown 3 seconds after another still stays 5 seconds on screen.
+        final int popupNumber = ++popupsShown;
         handler.postDelayed(new Runnable() {
             public void run() {
-                achievementPopup.setVisibility(View.GONE);
+                if (popupNumber == popupsShown) {
+                    achievementPopup.setVisibility(View.GONE);
+                }
             }
         }, 5000);
     }

@@ -55,20 +55,23 @@ public class onStoreOpen extends MainActivity {
     }
 
     /**
-     * The preview values use woodSellPrice alone. They show the base price, not what the buttons
-     * pay with the multipliers applied.
+     * The preview values are what the buttons pay, with the multipliers applied, so each price
+     * is shown in its own k, m or b tier.
      */
     public static void storeOpened() {
-        float sell10ROund = (wood / 10) * woodSellPrice;
+        float woodSellMultiplierCalculation = upgradeWoodSellMultiplier *
+                itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
+
+        float sell10ROund = (wood / 10) * woodSellPrice * woodSellMultiplierCalculation;
         DisplayRounding.sell10PercentWoodRound(sell10ROund);
 
-        float sell25ROund = (wood / 4) * woodSellPrice;
+        float sell25ROund = (wood / 4) * woodSellPrice * woodSellMultiplierCalculation;
         DisplayRounding.sell25PercentWoodRound(sell25ROund);
 
-        float sell50ROund = (wood / 2) * woodSellPrice;
+        float sell50ROund = (wood / 2) * woodSellPrice * woodSellMultiplierCalculation;
         DisplayRounding.sell50PercentWoodRound(sell50ROund);
 
-        float sell100ROund = wood * woodSellPrice;
+        float sell100ROund = wood * woodSellPrice * woodSellMultiplierCalculation;
         DisplayRounding.sell100PercentWoodRound(sell100ROund);
     }
 }

@@ -93,6 +93,12 @@ public class CoreLoopTest extends GameTest {
         }
         assertEquals(" 1.00k", text(R.id.goldDisplay));
         assertEquals(" 0.00", text(R.id.woodDisplay11));
+
+        // With the sell multipliers the preview is what the button pays, in that amount's tier.
+        MainActivity.wood = 8000;
+        MainActivity.upgradeWoodSellMultiplier = 2;
+        open(R.id.openStoreWindow000);
+        assertEquals("Sell 10% of your Wood for:\n$1.60k", text(R.id.sell10PercentWood));
     }
 
     @Test
