@@ -52,7 +52,7 @@ public class Abilities extends MainActivity{
      * Shows the red unlock button with its cost and the current statPoints while locked, and the
      * yellow label once unlocked.
      */
-    public static void blaa(){
+    public static void checkAbilityUnlockDisplays(){
         if (isClickBarrageUnlocked == false){
             unlockClickBarrage.setText("Unlock Click Barrage\nCost: 10 Skill Points\nYou Have: " + statPoints);
             unlockClickBarrage.getBackground().setColorFilter(Color.rgb(237, 16, 0), PorterDuff.Mode.MULTIPLY);
@@ -102,7 +102,7 @@ public class Abilities extends MainActivity{
                 unlockClickBarrage.getBackground().setColorFilter(Color.rgb(235, 232, 54), PorterDuff.Mode.MULTIPLY);
             }
             refreshValues();
-            blaa();
+            checkAbilityUnlockDisplays();
         }
     }
 
@@ -116,7 +116,7 @@ public class Abilities extends MainActivity{
                 unlockStoneBarrage.getBackground().setColorFilter(Color.rgb(235, 232, 54), PorterDuff.Mode.MULTIPLY);
             }
             refreshValues();
-            blaa();
+            checkAbilityUnlockDisplays();
         }
     }
 

@@ -1320,15 +1320,15 @@ public class MainActivity extends Activity {
 
         /**The following creates an autoclicker that does one click every autoSpeed milliseconds.
          */
-        final Handler textrefresh = new Handler();
-        textrefresh.post(new Runnable() {
+        final Handler autoclickHandler = new Handler();
+        autoclickHandler.post(new Runnable() {
             @Override
             public void run() {
                 autoclickMethod();
                 // autoSpeed is read again on every repost, so a change to it takes effect from the
                 // next tick. A value of 0 or less reposts with no delay and keeps the UI thread
                 // busy with autoclicks.
-                textrefresh.postDelayed(this, autoSpeed); //delay speed of 1000 = 1 second, 100 = 0.1 seconds.
+                autoclickHandler.postDelayed(this, autoSpeed); //delay speed of 1000 = 1 second, 100 = 0.1 seconds.
             }
 
             private void autoclickMethod() {
@@ -1336,22 +1336,23 @@ public class MainActivity extends Activity {
             }
         });
 
-        // This Handler also binds to the main looper, like textrefresh.
-        final Handler abiltityrefresh = new Handler();
-        // The first run goes through textrefresh and every later run goes through abiltityrefresh.
-        // Both Handlers share the main looper, so the ticks land on the same thread either way.
-        textrefresh.post(new Runnable() {
+        // This Handler also binds to the main looper, like autoclickHandler.
+        final Handler abilityHandler = new Handler();
+        // The first run goes through autoclickHandler and every later run goes through
+        // abilityHandler. Both Handlers share the main looper, so the ticks land on the same
+        // thread either way.
+        autoclickHandler.post(new Runnable() {
             @Override
             public void run() {
-                m1();
-                abiltityrefresh.postDelayed(this, 1000); //delay of 1 second
+                countDownCooldowns();
+                abilityHandler.postDelayed(this, 1000); //delay of 1 second
             }
 
             // Cooldowns count down in whole seconds, one step per tick, and stop at 0 rather than
             // going negative. A cooldown set to 3 shows 2, 1 and 0 on the next three ticks and
             // then stays at 0. postDelayed only gives a minimum delay, so a busy UI thread
             // stretches these seconds.
-            private void m1() {
+            private void countDownCooldowns() {
                 if (MainActivity.cooldownClickBarrage > 0) {
                     cooldownClickBarrage--; //reduce cooldown by 1 every second
                 }
@@ -1426,7 +1427,7 @@ public class MainActivity extends Activity {
                 refreshValues();
             }
         });
-        timers = new Handler[] {textrefresh, abiltityrefresh, stoneHandler, nestHandler};
+        timers = new Handler[] {autoclickHandler, abilityHandler, stoneHandler, nestHandler};
     }
 
     // The repeating ticks of this activity, stopped in onDestroy so that an activity created
