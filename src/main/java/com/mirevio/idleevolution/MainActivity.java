@@ -3647,8 +3647,7 @@ public class MainActivity extends Activity {
                 // The Handler is created on the click thread, the UI thread here. The achievement
                 // check therefore runs there one second after the evolve, once the new treeID and
                 // timesEvolved are in place.
-                Handler mHandler = new Handler();
-                mHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         achievementCheck.checkForAchievement();

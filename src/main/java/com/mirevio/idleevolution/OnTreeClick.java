@@ -770,8 +770,7 @@ public class OnTreeClick extends MainActivity {
      * started.
      */
     public static void hideGrowthStone(){
-        Handler handler420 = new Handler();
-        handler420.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 movingGrowthStone.setVisibility(View.GONE);
@@ -789,8 +788,7 @@ public class OnTreeClick extends MainActivity {
      * it.
      */
     public static void hideNest(){
-        Handler handler420 = new Handler();
-        handler420.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 movingNest.setVisibility(View.GONE);
@@ -806,8 +804,7 @@ public class OnTreeClick extends MainActivity {
      * that level, the popup still becomes visible with its previous text.
      */
     public static void displayNotification(){
-        Handler handler14200 = new Handler();
-        handler14200.postDelayed(new Runnable()
+        new Handler().postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -839,8 +836,7 @@ public class OnTreeClick extends MainActivity {
         }, 5000);
     }
     public static void displayNestNotification(){
-        Handler handler14200 = new Handler();
-        handler14200.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 infoPopup.setVisibility(View.VISIBLE);
@@ -853,8 +849,7 @@ public class OnTreeClick extends MainActivity {
      * Each call schedules its own hide 10 seconds after the popup is shown.
      */
     public static void hideInfoPopup() {
-        Handler handler14200 = new Handler();
-        handler14200.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 infoPopup.setVisibility(View.GONE);
@@ -865,8 +860,7 @@ public class OnTreeClick extends MainActivity {
      * 1745 ms is the delay before the magic log view is hidden after a find.
      */
     public static void hideMagicLog(){
-        Handler handler142900 = new Handler();
-        handler142900.postDelayed(new Runnable()
+        new Handler().postDelayed(new Runnable()
         {
             @Override
             public void run()

@@ -240,22 +240,19 @@ public class onSearchNest extends MainActivity {
 
         // The no-argument Handler binds to the calling thread's Looper. This must therefore run on
         // the UI thread, which also owns these views.
-        Handler handler4201 = new Handler();
-        handler4201.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 youFoundA.setVisibility(View.VISIBLE);
             }
         }, 750);
 
-        Handler handler42011 = new Handler();
-        handler42011.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 searchItemDisplay.setVisibility(View.VISIBLE);
             }
         }, 2250);
 
-        Handler handler420111 = new Handler();
-        handler420111.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 itemDisplayAndDescription.setVisibility(View.VISIBLE);
             }
@@ -263,8 +260,7 @@ public class onSearchNest extends MainActivity {
 
         // Continue appears last. The timers are never cancelled, so a second search started within
         // 4.2 s still receives the earlier reveals.
-        Handler handler4201111 = new Handler();
-        handler4201111.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 clickToContinue.setVisibility(View.VISIBLE);
             }
