@@ -329,12 +329,12 @@ public class MainActivity extends Activity {
 	static ImageView movingGrowthStone, movingGrowthStone2, movingGrowthStone3, movingGrowthStone4, movingGrowthStone5, movingGrowthStone6;
 
 	/**
-	 * Health images are picked by how far the bar has dropped: index 0 shows xpbar100 and index 100
-	 * shows xpbar0, so index i shows bar 100 - i.
+	 * Experience bar images are picked by the share of xp still needed: index 0 shows xpbar100 and
+	 * index 100 shows xpbar0, so index i shows bar 100 - i.
 	 */
 
-    // Health bar images, from full (index 0) down to empty (index 100).
-    static int[] healthImageArray = new int[]{
+    // Experience bar images, from full (index 0) down to empty (index 100).
+    static int[] experienceBarImageArray = new int[]{
             R.drawable.xpbar100,
             R.drawable.xpbar99,
             R.drawable.xpbar98,

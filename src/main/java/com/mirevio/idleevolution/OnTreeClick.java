@@ -871,11 +871,11 @@ public class OnTreeClick extends MainActivity {
     }
     public static void experienceBarAnimation(){
         // This is the remaining xp as a percentage of the level's total. For example, 30 left of
-        // 120 gives 25. Only 0 to 100 pick an image, so healthImageArray needs at least 101
-        // entries. Values outside that range leave the bar unchanged.
-        int tempDmg = ((int) (((xp2level / baseXp) * 100)));
-        if(tempDmg >= 0 && tempDmg < 101){
-            experiencebarImage.setImageResource(healthImageArray[tempDmg]);
+        // 120 gives 25. Only 0 to 100 pick an image, so experienceBarImageArray needs at
+        // least 101 entries. Values outside that range leave the bar unchanged.
+        int xpLeftPercent = (int) (xp2level / baseXp * 100);
+        if(xpLeftPercent >= 0 && xpLeftPercent < 101){
+            experiencebarImage.setImageResource(experienceBarImageArray[xpLeftPercent]);
         }
     }
     /**
