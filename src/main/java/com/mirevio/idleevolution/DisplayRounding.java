@@ -52,23 +52,20 @@ public class DisplayRounding extends MainActivity {
      * this one ends in a plain else, so negative values and NaN also show " - Maxed - ".
      */
     public static void woodDisplay() {
-        // Assigning wood straight to a float compiles only if wood is float or a narrower numeric
-        // type.
-        float variablecheck = wood;
         // A value of exactly 999 stays in the plain tier. Something like 999.5 already moves to
         // the "k" tier and is passed to df as 0.9995.
-        if(variablecheck >= base0 && variablecheck <= base1){   woodDisplay.setText(" " + df.format(wood));
-        }else if(variablecheck > base1 && variablecheck <= base2){   woodDisplay.setText(" " + df.format(wood / (base1 + 1)) + "k");
-        }else if(variablecheck > base2 && variablecheck <= base3){   woodDisplay.setText(" " + df.format(wood / (base2 + 1)) + "m");
-        }else if(variablecheck > base3 && variablecheck <= base4){   woodDisplay.setText(" " + df.format(wood / (base3 + 1)) + "b");
-        }else if(variablecheck > base4 && variablecheck <= base5){   woodDisplay.setText(" " + df.format(wood / (base4 + 1)) + "t");
-        }else if(variablecheck > base5 && variablecheck <= base6){   woodDisplay.setText(" " + df.format(wood / (base5 + 1)) + "qu");
-        }else if(variablecheck > base6 && variablecheck <= base7){   woodDisplay.setText(" " + df.format(wood / (base6 + 1)) + "qi");
-        }else if(variablecheck > base7 && variablecheck <= base8){   woodDisplay.setText(" " + df.format(wood / (base7 + 1)) + "sx");
-        }else if(variablecheck > base8 && variablecheck <= base9){   woodDisplay.setText(" " + df.format(wood / (base8 + 1)) + "sp");
-        }else if(variablecheck > base9 && variablecheck <= base10){   woodDisplay.setText(" " + df.format(wood / (base9 + 1)) + "o");
-        }else if(variablecheck > base10 && variablecheck <= base11){   woodDisplay.setText(" " + df.format(wood / (base10 + 1)) + "n");
-        }else if(variablecheck > base11 && variablecheck <= base12){   woodDisplay.setText(" " + df.format(wood / (base11 + 1)) + "d");
+        if(wood >= base0 && wood <= base1){   woodDisplay.setText(" " + df.format(wood));
+        }else if(wood > base1 && wood <= base2){   woodDisplay.setText(" " + df.format(wood / (base1 + 1)) + "k");
+        }else if(wood > base2 && wood <= base3){   woodDisplay.setText(" " + df.format(wood / (base2 + 1)) + "m");
+        }else if(wood > base3 && wood <= base4){   woodDisplay.setText(" " + df.format(wood / (base3 + 1)) + "b");
+        }else if(wood > base4 && wood <= base5){   woodDisplay.setText(" " + df.format(wood / (base4 + 1)) + "t");
+        }else if(wood > base5 && wood <= base6){   woodDisplay.setText(" " + df.format(wood / (base5 + 1)) + "qu");
+        }else if(wood > base6 && wood <= base7){   woodDisplay.setText(" " + df.format(wood / (base6 + 1)) + "qi");
+        }else if(wood > base7 && wood <= base8){   woodDisplay.setText(" " + df.format(wood / (base7 + 1)) + "sx");
+        }else if(wood > base8 && wood <= base9){   woodDisplay.setText(" " + df.format(wood / (base8 + 1)) + "sp");
+        }else if(wood > base9 && wood <= base10){   woodDisplay.setText(" " + df.format(wood / (base9 + 1)) + "o");
+        }else if(wood > base10 && wood <= base11){   woodDisplay.setText(" " + df.format(wood / (base10 + 1)) + "n");
+        }else if(wood > base11 && wood <= base12){   woodDisplay.setText(" " + df.format(wood / (base11 + 1)) + "d");
         }else {woodDisplay.setText(" - Maxed - ");}
     }
 
@@ -78,22 +75,21 @@ public class DisplayRounding extends MainActivity {
     public static void goldDisplay() {
         // Negative or NaN gold matches none of the branches below, so goldDisplay keeps its
         // previous text.
-        float variablecheck = gold;
         // The "Maxed" text is set only for gold strictly above base12. Every other out-of-range
         // value leaves the view as it was.
-        if(variablecheck >= base0 && variablecheck <= base1){   goldDisplay.setText(" " + df.format(gold));
-        }else if(variablecheck > base1 && variablecheck <= base2){   goldDisplay.setText(" " + df.format(gold / (base1 + 1)) + "k");
-        }else if(variablecheck > base2 && variablecheck <= base3){   goldDisplay.setText(" " + df.format(gold / (base2 + 1)) + "m");
-        }else if(variablecheck > base3 && variablecheck <= base4){   goldDisplay.setText(" " + df.format(gold / (base3 + 1)) + "b");
-        }else if(variablecheck > base4 && variablecheck <= base5){   goldDisplay.setText(" " + df.format(gold / (base4 + 1)) + "t");
-        }else if(variablecheck > base5 && variablecheck <= base6){   goldDisplay.setText(" " + df.format(gold / (base5 + 1)) + "qu");
-        }else if(variablecheck > base6 && variablecheck <= base7){   goldDisplay.setText(" " + df.format(gold / (base6 + 1)) + "qi");
-        }else if(variablecheck > base7 && variablecheck <= base8){   goldDisplay.setText(" " + df.format(gold / (base7 + 1)) + "sx");
-        }else if(variablecheck > base8 && variablecheck <= base9){   goldDisplay.setText(" " + df.format(gold / (base8 + 1)) + "sp");
-        }else if(variablecheck > base9 && variablecheck <= base10){  goldDisplay.setText(" " + df.format(gold / (base9 + 1)) + "o");
-        }else if(variablecheck > base10 && variablecheck <= base11){ goldDisplay.setText(" " + df.format(gold / (base10 + 1)) + "n");
-        }else if(variablecheck > base11 && variablecheck <= base12){ goldDisplay.setText(" " + df.format(gold / (base11 + 1)) + "d");
-        }else if(variablecheck > base12){ goldDisplay.setText(" - Maxed - "); }
+        if(gold >= base0 && gold <= base1){   goldDisplay.setText(" " + df.format(gold));
+        }else if(gold > base1 && gold <= base2){   goldDisplay.setText(" " + df.format(gold / (base1 + 1)) + "k");
+        }else if(gold > base2 && gold <= base3){   goldDisplay.setText(" " + df.format(gold / (base2 + 1)) + "m");
+        }else if(gold > base3 && gold <= base4){   goldDisplay.setText(" " + df.format(gold / (base3 + 1)) + "b");
+        }else if(gold > base4 && gold <= base5){   goldDisplay.setText(" " + df.format(gold / (base4 + 1)) + "t");
+        }else if(gold > base5 && gold <= base6){   goldDisplay.setText(" " + df.format(gold / (base5 + 1)) + "qu");
+        }else if(gold > base6 && gold <= base7){   goldDisplay.setText(" " + df.format(gold / (base6 + 1)) + "qi");
+        }else if(gold > base7 && gold <= base8){   goldDisplay.setText(" " + df.format(gold / (base7 + 1)) + "sx");
+        }else if(gold > base8 && gold <= base9){   goldDisplay.setText(" " + df.format(gold / (base8 + 1)) + "sp");
+        }else if(gold > base9 && gold <= base10){  goldDisplay.setText(" " + df.format(gold / (base9 + 1)) + "o");
+        }else if(gold > base10 && gold <= base11){ goldDisplay.setText(" " + df.format(gold / (base10 + 1)) + "n");
+        }else if(gold > base11 && gold <= base12){ goldDisplay.setText(" " + df.format(gold / (base11 + 1)) + "d");
+        }else if(gold > base12){ goldDisplay.setText(" - Maxed - "); }
     }
 
     /**
@@ -129,8 +125,7 @@ public class DisplayRounding extends MainActivity {
      * Formats a passed-in amount, not a global, into movingText1. The caller decides which
      * quantity is shown.
      */
-    public static void movingText1Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText1Round(float variablecheck) {
 
         // Only the plain and "k" tiers get a leading space. From "m" up the text starts with the
         // number itself.
@@ -173,8 +168,7 @@ public class DisplayRounding extends MainActivity {
      * Same tiers as movingText1Round, but writes movingText2. It appends a trailing space after
      * the suffix for the tiers up to "sx", and none from "sp" up.
      */
-    public static void movingText2Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText2Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             // The plain tier is padded on both sides.
@@ -210,8 +204,7 @@ public class DisplayRounding extends MainActivity {
      * Same as movingText1Round, written to movingText3. There is no trailing padding, and the
      * leading space appears only in the first two tiers.
      */
-    public static void movingText3Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText3Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText3.setText(" " + df.format(variablecheck));
@@ -246,8 +239,7 @@ public class DisplayRounding extends MainActivity {
      * Same as movingText2Round, written to movingText4. Trailing space only for the tiers up to
      * "qi".
      */
-    public static void movingText4Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText4Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText4.setText(" " + df.format(variablecheck) + " ");
@@ -281,8 +273,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as movingText1Round, written to movingText5.
      */
-    public static void movingText5Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText5Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText5.setText(" " + df.format(variablecheck));
@@ -316,8 +307,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as movingText2Round, written to movingText6. Trailing space for the tiers up to "sx".
      */
-    public static void movingText6Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText6Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText6.setText(" " + df.format(variablecheck) + " ");
@@ -351,8 +341,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as movingText1Round, written to movingText7.
      */
-    public static void movingText7Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText7Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText7.setText(" " + df.format(variablecheck));
@@ -386,8 +375,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as movingText2Round, written to movingText8. Trailing space for the tiers up to "qi".
      */
-    public static void movingText8Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText8Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText8.setText(" " + df.format(variablecheck) + " ");
@@ -421,8 +409,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as movingText1Round, written to movingText9.
      */
-    public static void movingText9Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText9Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText9.setText(" " + df.format(variablecheck));
@@ -456,8 +443,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as movingText2Round, written to movingText10. Trailing space for the tiers up to "sx".
      */
-    public static void movingText10Round(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void movingText10Round(float variablecheck) {
 
         if (variablecheck >= base0 && variablecheck <= base1) {
             movingText10.setText(" " + df.format(variablecheck) + " ");
@@ -493,8 +479,7 @@ public class DisplayRounding extends MainActivity {
      * state. Only the tiers from "b" to "o" are handled. A price at or below base3 or above base10
      * matches no branch and leaves upgradePotato unchanged.
      */
-    public static void potatoRound(float argPotatoPrice) {
-        float variablecheck = argPotatoPrice;
+    public static void potatoRound(float variablecheck) {
 
         // Example: a price of 2.5e9 is divided by base3 + 1, stored as 1.0E9, so the cost part
         // reads df.format(2.5) + "b".
@@ -522,8 +507,7 @@ public class DisplayRounding extends MainActivity {
      * recomputed from wood. The suffix matches the shown amount only when the caller passes that
      * sale amount.
      */
-    public static void sell10PercentWoodRound(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void sell10PercentWoodRound(float variablecheck) {
 
         // The combined sell multiplier is the product of seven float factors. Any zero factor
         // makes every displayed price 0.
@@ -579,8 +563,7 @@ public class DisplayRounding extends MainActivity {
      * Same as sell10PercentWoodRound for a quarter of the wood. The tier again comes from the
      * argument, not from the computed amount.
      */
-    public static void sell25PercentWoodRound(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void sell25PercentWoodRound(float variablecheck) {
 
         // Same seven-factor sell multiplier as in sell10PercentWoodRound. Any change to the factor
         // list has to be made in all four sell methods.
@@ -617,8 +600,7 @@ public class DisplayRounding extends MainActivity {
     /**
      * Same as sell10PercentWoodRound for half of the wood.
      */
-    public static void sell50PercentWoodRound(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void sell50PercentWoodRound(float variablecheck) {
         float multiplierBoost = upgradeWoodSellMultiplier * itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
 
         if (variablecheck >= base0 && variablecheck <= base1) {
@@ -654,8 +636,7 @@ public class DisplayRounding extends MainActivity {
      * Same as sell10PercentWoodRound for all of the wood. Here there is no division before the
      * price is applied.
      */
-    public static void sell100PercentWoodRound(float passedInWoodDisplay) {
-        float variablecheck = passedInWoodDisplay;
+    public static void sell100PercentWoodRound(float variablecheck) {
         // Same seven-factor sell multiplier as the other sell methods.
         float multiplierBoost = upgradeWoodSellMultiplier * itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
 

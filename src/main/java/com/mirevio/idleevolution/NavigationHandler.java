@@ -230,14 +230,12 @@ public class NavigationHandler extends MainActivity {
         );
         int times5display;
         int goldenlogdisplay;
-        int doubleclickdisplay;
         double magiclogdisplay = 0;
 
         // Base chance plus relic bonus, e.g. 2 + 3 shows "5%".
         times5display = times5ChanceRelicBonus + times5Chance;
         // Golden log chance is shown as 1% once unlocked, otherwise 0%.
         if (isGoldenLogUnlocked) {goldenlogdisplay = 1;} else {goldenlogdisplay = 0;}
-        doubleclickdisplay = doubleClickChance;
         // Each step of 100 below 1000 adds 0.02 to the shown percent: 1000 shows 0.1, 500 shows
         // 0.2. Any value outside these six leaves the display at 0.
         if (magicLogChance == 1000) {magiclogdisplay = 0.1;}
@@ -249,7 +247,7 @@ public class NavigationHandler extends MainActivity {
 
         allStats.setText("Manual Clicks: " + manualClicks + "\n\nDouble Clicks: " + doubleClicks + "\n\nx5 Clicks: " + times5Clicks +
                 "\n\nStones Found: " + stonesFound + "\n\nNests Found: " + nestsFound + "\n\nTimes Prestiged: " + timesPrestiged + "\n\nTotal PP: " +
-                totalPP + "\n\nGolden Logs: " + goldenLogsFound + "\n\nx5 Chance: " + times5display + "%\n\nDouble Click Chance: " + doubleclickdisplay +
+                totalPP + "\n\nGolden Logs: " + goldenLogsFound + "\n\nx5 Chance: " + times5display + "%\n\nDouble Click Chance: " + doubleClickChance +
                 "%\n\nGolden Log Chance: " + goldenlogdisplay + "%\n\nMagic Log Chance: " + magiclogdisplay + "%\n\n"
         );
 

@@ -62,16 +62,9 @@ public class onStoreOpen extends MainActivity {
         float woodSellMultiplierCalculation = upgradeWoodSellMultiplier *
                 itemWoodSellMultiplier * relicWoodSellMultiplier * achievementMultiplier * leftoverPPMultiplier * stat_WoodSellUpMultiplier * magic_WoodSellUpMultiplier;
 
-        float sell10ROund = (wood / 10) * woodSellPrice * woodSellMultiplierCalculation;
-        DisplayRounding.sell10PercentWoodRound(sell10ROund);
-
-        float sell25ROund = (wood / 4) * woodSellPrice * woodSellMultiplierCalculation;
-        DisplayRounding.sell25PercentWoodRound(sell25ROund);
-
-        float sell50ROund = (wood / 2) * woodSellPrice * woodSellMultiplierCalculation;
-        DisplayRounding.sell50PercentWoodRound(sell50ROund);
-
-        float sell100ROund = wood * woodSellPrice * woodSellMultiplierCalculation;
-        DisplayRounding.sell100PercentWoodRound(sell100ROund);
+        DisplayRounding.sell10PercentWoodRound((wood / 10) * woodSellPrice * woodSellMultiplierCalculation);
+        DisplayRounding.sell25PercentWoodRound((wood / 4) * woodSellPrice * woodSellMultiplierCalculation);
+        DisplayRounding.sell50PercentWoodRound((wood / 2) * woodSellPrice * woodSellMultiplierCalculation);
+        DisplayRounding.sell100PercentWoodRound(wood * woodSellPrice * woodSellMultiplierCalculation);
     }
 }
