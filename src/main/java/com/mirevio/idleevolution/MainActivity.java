@@ -3332,13 +3332,13 @@ public class MainActivity extends Activity {
             if(isAllItemsUnlocked) {
             // Each nest randomly gives wood, gold or growth stones
             for(int i = 0; i < nest; i++) {
-                Random rt = new Random();
-                int z = rt.nextInt(3) + 1;
-                if(z == 1) {
+                Random random = new Random();
+                int reward = random.nextInt(3) + 1;
+                if(reward == 1) {
                     wood = wood + (1000 + (woodcuttingLevel*100));
-                } else if(z == 2) {
+                } else if(reward == 2) {
                     gold = gold + (1000 + (woodcuttingLevel*150));
-                } else if(z == 3) {
+                } else if(reward == 3) {
                     stones = stones + 3;
                 }
             }

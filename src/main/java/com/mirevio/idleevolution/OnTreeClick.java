@@ -1239,23 +1239,23 @@ public class OnTreeClick extends MainActivity {
         // 100 wood with roll 2 gives 50 per auto, so 3 autos add 150. The divisors range from 1.26
         // to 4, so autos never earn the full amount.
         Random woodRoll = new Random();
-        int woodget = woodRoll.nextInt(6) + 1; // 1 - 6
-        if (woodget == 1) {
+        int divisorRoll = woodRoll.nextInt(6) + 1; // 1 - 6
+        if (divisorRoll == 1) {
             autowoodget /= 4;
             wood += (autosOwned * autowoodget);
-        } else if (woodget == 2) {
+        } else if (divisorRoll == 2) {
             autowoodget /= 2;
             wood += (autosOwned * autowoodget);
-        } else if (woodget == 3) {
+        } else if (divisorRoll == 3) {
             autowoodget /= 2.26f;
             wood += (autosOwned * autowoodget);
-        } else if (woodget == 4) {
+        } else if (divisorRoll == 4) {
             autowoodget /= 1.26f;
             wood += (autosOwned * autowoodget);
-        } else if (woodget == 5) {
+        } else if (divisorRoll == 5) {
             autowoodget /= 2.09f;
             wood += (autosOwned * autowoodget);
-        } else if (woodget == 6) {
+        } else if (divisorRoll == 6) {
             autowoodget /= 3.25f;
             wood += (autosOwned * autowoodget);
         }

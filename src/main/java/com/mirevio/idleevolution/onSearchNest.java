@@ -15,8 +15,8 @@ public class onSearchNest extends MainActivity {
         // Uniform over 1 to 26, one value per table entry.
         Integer itemRoll = random.nextInt(26) + 1;
 
-        int woodgoup;
-        int goldgoup;
+        int woodReward;
+        int goldReward;
         // A roll that lands on an owned item falls to the final else and rerolls. Rolls 2, 20 and
         // 21 are always accepted, so even with every item owned each retry ends the chain with at
         // least a 3/26 chance.
@@ -30,9 +30,9 @@ public class onSearchNest extends MainActivity {
             youFoundA.setText("You Found\n   A...");
             searchItemDisplay.setImageResource(R.drawable.maple70n);
             // Scales with woodcuttingLevel: level 5 gives 5 * 100 + 1000 = 1500 wood.
-            woodgoup = (woodcuttingLevel * 100) + 1000;
-            itemDisplayAndDescription.setText("Pile of logs!\n\n\n" + woodgoup + " Wood!");
-            wood = wood + woodgoup;
+            woodReward = (woodcuttingLevel * 100) + 1000;
+            itemDisplayAndDescription.setText("Pile of logs!\n\n\n" + woodReward + " Wood!");
+            wood = wood + woodReward;
         }
         else if (itemRoll == 3 && !isItemSuperEgg) {
             youFoundA.setText("You Found\n   An...");
@@ -142,9 +142,9 @@ public class onSearchNest extends MainActivity {
             youFoundA.setText("You Found\n   A...");
             searchItemDisplay.setImageResource(R.drawable.itemcoinstack);
             // Scales with woodcuttingLevel: level 5 gives 5 * 150 + 1000 = 1750 gold.
-            goldgoup = (woodcuttingLevel * 150) + 1000;
-            itemDisplayAndDescription.setText("Stack of coins!\n\n\n" + goldgoup + " Gold!");
-            gold = gold + goldgoup;
+            goldReward = (woodcuttingLevel * 150) + 1000;
+            itemDisplayAndDescription.setText("Stack of coins!\n\n\n" + goldReward + " Gold!");
+            gold = gold + goldReward;
         }
         else if (itemRoll == 21) {
             youFoundA.setText("You Found\n   A...");
