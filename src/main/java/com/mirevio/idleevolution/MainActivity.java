@@ -95,10 +95,6 @@ public class MainActivity extends Activity {
 	//Vars for advanced stats
 	static int goldenLogsFound = 0;
 	static int stonesFound = 0;
-	/**
-	 * These have no initializer, so Java starts them at 0, the same as the fields written with an
-	 * explicit = 0.
-	 */
 	static int nestsFound = 0;
 	static boolean isAllItemsUnlocked = false;
 	static float superEggWoodMultiplier = 1f;
@@ -1860,10 +1856,6 @@ public class MainActivity extends Activity {
 	static boolean isItemMushroom = false;
 	static boolean isItemSlug = false;
 	static boolean isItemMonkey = false;
-	/**
-	 * These fields have no initializer. As static booleans they start false, the same as the
-	 * explicitly initialized items around them.
-	 */
 	static boolean isItemOrange = false;
 	
 	static boolean isItemBronzeHatchet = false;
@@ -1908,8 +1900,6 @@ public class MainActivity extends Activity {
 		editor.putInt("bonusGrowthStoneChance", bonusGrowthStoneChance);
 
 		editor.putInt("relic_moreWoodPerClickLevel", relic_moreWoodPerClickLevel);
-		// Only relic_moreWoodPerClickLevel and its owned flag are declared in this class. The
-		// other relic names must exist as fields for this to compile.
 		editor.putInt("relic_moreExpPerClickLevel", relic_moreExpPerClickLevel);
 		editor.putInt("relic_higherWoodSellPriceLevel", relic_higherWoodSellPriceLevel);
 		editor.putInt("relic_higherTimes5ChanceLevel", relic_higherTimes5ChanceLevel);
@@ -2638,7 +2628,7 @@ public class MainActivity extends Activity {
         upgradeWoodSellMultiplier = 1.0f;
         // Resets to the relic bonus alone. That bonus survives prestige, so it is the floor this
         // chance starts from in every run.
-        times5Chance = times5ChanceRelicBonus + 0;
+        times5Chance = times5ChanceRelicBonus;
         isClickBarrageUnlocked = false;
         isStoneBarrageUnlocked = false;
         // The unlocked flags were just cleared, so the ability buttons and their cooldown texts
