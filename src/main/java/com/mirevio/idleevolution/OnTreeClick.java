@@ -575,7 +575,7 @@ public class OnTreeClick extends MainActivity {
      * clicks overlap without one text's hide cutting another short. If animCount is outside 1 to
      * 10, nothing is shown.
      */
-    public static void animationHandler(float argWoodGain){
+    public static void animationHandler(float woodGain){
         if (animCount == 1){
             movingText1.setVisibility(View.VISIBLE);
             // isCrit is the static flag set by treeClick for this same click, so this must run
@@ -585,7 +585,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText1.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText1Round(argWoodGain);
+            DisplayRounding.movingText1Round(woodGain);
             movingText1.startAnimation(moveAnimation1);
             anim1hide();
         }else if (animCount == 2){
@@ -595,7 +595,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText2.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText2Round(argWoodGain);
+            DisplayRounding.movingText2Round(woodGain);
             movingText2.startAnimation(moveAnimation2);
             anim2hide(); //hide the text after the move Animation is over (640ms)
         }else if (animCount == 3){
@@ -605,7 +605,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText3.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText3Round(argWoodGain);
+            DisplayRounding.movingText3Round(woodGain);
             movingText3.startAnimation(moveAnimation3);
             anim3hide();
         }else if (animCount == 4){
@@ -615,7 +615,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText4.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText4Round(argWoodGain);
+            DisplayRounding.movingText4Round(woodGain);
             movingText4.startAnimation(moveAnimation4);
             anim4hide();
         }else if (animCount == 5){
@@ -625,7 +625,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText5.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText5Round(argWoodGain);
+            DisplayRounding.movingText5Round(woodGain);
             movingText5.startAnimation(moveAnimation5);
             anim5hide();
         }else if (animCount == 6){
@@ -635,7 +635,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText6.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText6Round(argWoodGain);
+            DisplayRounding.movingText6Round(woodGain);
             movingText6.startAnimation(moveAnimation6);
             anim6hide();
         }else if (animCount == 7){
@@ -645,7 +645,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText7.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText7Round(argWoodGain);
+            DisplayRounding.movingText7Round(woodGain);
             movingText7.startAnimation(moveAnimation7);
             anim7hide();
         }else if (animCount == 8){
@@ -655,7 +655,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText8.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText8Round(argWoodGain);
+            DisplayRounding.movingText8Round(woodGain);
             movingText8.startAnimation(moveAnimation8);
             anim8hide();
         }else if (animCount == 9){
@@ -665,7 +665,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText9.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText9Round(argWoodGain);
+            DisplayRounding.movingText9Round(woodGain);
             movingText9.startAnimation(moveAnimation9);
             anim9hide();
         }else if (animCount == 10){
@@ -675,7 +675,7 @@ public class OnTreeClick extends MainActivity {
             }else{
                 movingText10.setTextColor(Color.YELLOW);
             }
-            DisplayRounding.movingText10Round(argWoodGain);
+            DisplayRounding.movingText10Round(woodGain);
             movingText10.startAnimation(moveAnimation10);
             anim10hide();
         }
